@@ -1,0 +1,17 @@
+package com.mimezo.generator.enums;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class DBTypeEnumTest {
+
+	@Test
+	public void driversFollowDeclarationOrder() {
+		String[] drivers = DBTypeEnum.getDBDrivers();
+		assertEquals(DBTypeEnum.values().length, drivers.length);
+		assertEquals("com.mysql.jdbc.Driver", drivers[0]);
+		assertEquals("org.h2.Driver", drivers[DBTypeEnum.H2.ordinal()]);
+		assertEquals("org.postgresql.Driver", drivers[drivers.length - 1]);
+	}
+}
