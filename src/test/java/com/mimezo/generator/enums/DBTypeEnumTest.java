@@ -11,7 +11,9 @@ public class DBTypeEnumTest {
 		String[] drivers = DBTypeEnum.getDBDrivers();
 		assertEquals(DBTypeEnum.values().length, drivers.length);
 		assertEquals("com.mysql.jdbc.Driver", drivers[0]);
-		assertEquals("org.h2.Driver", drivers[DBTypeEnum.H2.ordinal()]);
+		for (DBTypeEnum type : DBTypeEnum.values()) {
+			assertEquals(type.getDriver(), drivers[type.ordinal()]);
+		}
 		assertEquals("org.postgresql.Driver", drivers[drivers.length - 1]);
 	}
 }
