@@ -52,8 +52,8 @@ public enum DBTypeEnum {
 	 */
 	public static String[] getDBDrivers(){
 		List<String> drivers = new ArrayList<String>();
-		for(DBTypeEnum driver : DBTypeEnum.values()){
-			drivers.add(driver.getDriver());
+		for(DBTypeEnum dbType : DBTypeEnum.values()){
+			drivers.add(dbType.getDriver());
 		}
 		return drivers.toArray(new String[] {});
 	}
